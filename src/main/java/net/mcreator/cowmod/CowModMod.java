@@ -1,0 +1,32 @@
+package net.mcreator.cowmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class Forge constructs for cow_mod. It collects the elements and registers their blocks and
+ * items when Forge fires the registry events.
+ */
+@Mod("cow_mod")
+public class CowModMod {
+	private final CowModModElements elements;
+
+	public CowModMod() {
+		elements = new CowModModElements();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addGenericListener(Block.class, this::registerBlocks);
+		bus.addGenericListener(Item.class, this::registerItems);
+	}
+
+	private void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}
