@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151116_aA = new Item(new Item.Properties()).setRegistryName("minecraft:leather");
+	public static final Item field_151116_aA = new Item(new Item.Properties());
 }
