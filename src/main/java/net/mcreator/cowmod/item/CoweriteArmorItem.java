@@ -56,12 +56,12 @@ public class CoweriteArmorItem extends CowModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_leather")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CoweriteIngotItem.block at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

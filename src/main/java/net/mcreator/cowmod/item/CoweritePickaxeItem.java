@@ -48,7 +48,7 @@ public class CoweritePickaxeItem extends CowModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CoweriteIngotItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cowerite_pickaxe"));

@@ -49,7 +49,7 @@ public class CoweriteSwordItem extends CowModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CoweriteIngotItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cowerite_sword"));

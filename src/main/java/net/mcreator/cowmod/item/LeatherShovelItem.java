@@ -54,7 +54,7 @@ public class LeatherShovelItem extends CowModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -1,7 +1,6 @@
 package net.mcreator.cowmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.cowmod.CowModModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -35,7 +34,7 @@ public class LeatherSwordItem extends CowModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the sword until registration runs, not when this element is
 		// constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 20;
 			}
@@ -57,7 +56,7 @@ public class LeatherSwordItem extends CowModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
