@@ -24,8 +24,6 @@ public class CoweriteSwordItem extends CowModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The literal -2.4000000000000004f rounds to the same float as -2.4f, since the extra
-		// digits lie below float precision.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
@@ -51,7 +49,7 @@ public class CoweriteSwordItem extends CowModModElements.ModElement {
 				// Reads CoweriteIngotItem.block at call time, not when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(CoweriteIngotItem.block, 1));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cowerite_sword"));
 	}
 }
